@@ -40,9 +40,9 @@ public class Activity_Detail extends Activity {
 	String Foldername;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	private int currentPosition = 0;
-	static Dialog d;
-	static Activity_Touch img;
-	static Activity_View mViewPager;
+	Dialog d;
+	Activity_Touch img;
+	Activity_View mViewPager;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -178,6 +178,13 @@ public class Activity_Detail extends Activity {
 			}
 
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) {
+					ims.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			img.setImageDrawable(d);
 
 			container.addView(img, ViewPager.LayoutParams.MATCH_PARENT,

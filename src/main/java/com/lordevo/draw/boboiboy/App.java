@@ -30,8 +30,7 @@ public class App extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// The SDK is initialised before the StartAppAd below is created.
-		StartAppSDK.init(this, STARTAPP_ID, true);
-		new SDKAdPreferences().setAge(10);
+		StartAppSDK.init(this, STARTAPP_ID, new SDKAdPreferences().setAge(10), true);
 		
 		startAppAd = new StartAppAd(this);
 		InterstitialAd = new InterstitialAd(this);
