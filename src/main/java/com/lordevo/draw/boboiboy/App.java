@@ -29,6 +29,7 @@ public class App extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		Model.LoadModel();
 		// The SDK is initialised before the StartAppAd below is created.
 		StartAppSDK.init(this, STARTAPP_ID, new SDKAdPreferences().setAge(10), true);
 		

@@ -73,6 +73,15 @@ public class Activity_MainTest {
 	}
 
 	@Test
+	public void stepViewerReopensInANewProcess() {
+		Model.Items = null;
+		RuntimeEnvironment.getApplication().onCreate();
+		Intent i = new Intent().putExtra("position", 3).putExtra("Folder", "Draw3");
+		Activity_Detail d = Robolectric.buildActivity(Activity_Detail.class, i).setup().get();
+		assertEquals("Tok Aba", ((TextView) d.findViewById(R.id.txtTitleApp)).getText().toString());
+	}
+
+	@Test
 	public void catalogFindsById() {
 		Model.LoadModel();
 		Model.LoadModel();
