@@ -38,10 +38,10 @@ public static void LoadModel() {
 /**
  * Linear search by Id, not by index: GetbyId(3) gives "Tok Aba", and GetbyId(0) gives null.
  */
-public static Item GetbyId(int position) {
+public static Item GetbyId(int id) {
 	
 	for (Item item : Items) {
-		if (item.Id==position) return item;
+		if (item.Id==id) return item;
 	}
 	return null;
 	
