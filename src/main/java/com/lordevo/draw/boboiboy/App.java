@@ -24,7 +24,7 @@ public class App extends Application {
 	public StartAppAd startAppAd;
 	public String ADMOB_BANNER_ID = "YOUR_ADMOB_BANNER_AD_UNIT_ID";
 	public String ADMOB_INTERSTITIAL_ID = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 
 	@Override
 	public void onCreate() {
@@ -34,19 +34,19 @@ public class App extends Application {
 		StartAppSDK.init(this, STARTAPP_ID, new SDKAdPreferences().setAge(10), true);
 		
 		startAppAd = new StartAppAd(this);
-		InterstitialAd = new InterstitialAd(this);
-		InterstitialAd.setAdUnitId(ADMOB_INTERSTITIAL_ID);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(ADMOB_INTERSTITIAL_ID);
 		AdRequest InterstitialAdRequest = new AdRequest.Builder().build();
-		InterstitialAd.loadAd(InterstitialAdRequest);
+		interstitialAd.loadAd(InterstitialAdRequest);
 		// Requests a new interstitial after each close or failed load, so a later showInterstitial
 		// can find one ready.
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
 				AdRequest InterstitialAdRequest = new AdRequest.Builder()
 						.build();
-				InterstitialAd.loadAd(InterstitialAdRequest);
+				interstitialAd.loadAd(InterstitialAdRequest);
 			}
 
 			@Override
@@ -54,7 +54,7 @@ public class App extends Application {
 				super.onAdFailedToLoad(errorCode);
 				AdRequest InterstitialAdRequest = new AdRequest.Builder()
 						.build();
-				InterstitialAd.loadAd(InterstitialAdRequest);
+				interstitialAd.loadAd(InterstitialAdRequest);
 			}
 
 		});
@@ -69,8 +69,7 @@ public class App extends Application {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		if (adView.getParent() != null) {
-			ViewGroup tempVg = (ViewGroup) adView.getParent();
-			tempVg.removeView(adView);
+			((ViewGroup) adView.getParent()).removeView(adView);
 		}
 		layAd.addView(adView);
 	}
@@ -79,8 +78,8 @@ public class App extends Application {
 	 * Falls back to the StartApp ad whenever the AdMob interstitial has not finished loading.
 	 */
 	public void showInterstitial() {
-		if (InterstitialAd.isLoaded()) {
-			InterstitialAd.show();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			startAppAd.showAd();
 		}
