@@ -2,7 +2,6 @@ package com.lordevo.draw.boboiboy;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -90,11 +89,11 @@ public class Activity_Detail extends Activity {
 			public void onPageSelected(int position) {
 				// Pager positions are 0-based and the label is 1-based, e.g. position 0 of 5 pages
 				// shows "Step:1/5".
-				txtstep.setText("Step:" + String.valueOf(position + 1)
+				txtstep.setText("Step:" + (position + 1)
 						+ "/" + TOTAL_IMAGES);
 			}
 		});
-		txtstep.setText("Step:" + String.valueOf(1)  + "/" + TOTAL_IMAGES);
+		txtstep.setText("Step:1/" + TOTAL_IMAGES);
 		btnback.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -163,14 +162,12 @@ public class Activity_Detail extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context context = Activity_Detail.this;
 			img = new Activity_Touch(
 					container.getContext());
 			InputStream ims = null;
 			try {
-				ims = context
-						.getAssets()
-						.open(""+ Foldername +"/"+arrImagesStrings[position]);
+				ims = getAssets()
+						.open(Foldername +"/"+arrImagesStrings[position]);
 
 			} catch (IOException e) {
 				// On failure ims stays null and the page still gets added.
